@@ -1,6 +1,7 @@
-// Stand-in for Forge 47 (stubs/): the loader, and the program's start. It constructs the mod's @Mod class, joins the
-// mod's @Mod.EventBusSubscriber(bus = MOD) classes for the running side to the mod bus, then posts registration,
-// attribute creation and, on the client, layer definitions and renderers, and makes each renderer.
+// Stand-in for Forge 47 (stubs/): the loader, and the program's start. It finds each mod by its META-INF/mods.toml,
+// constructs its @Mod class if mods.toml declares its id, joins its @Mod.EventBusSubscriber(bus = MOD) classes for the
+// running side to the mod bus, then posts registration, attribute creation and, on the client, layer definitions and
+// renderers, and makes each renderer.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -8,6 +9,8 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
@@ -21,10 +24,15 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
+import com.moandjiezana.toml.Toml;
+
 import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -40,10 +48,13 @@ public class ModLoader {
 		ModLoader loader = new ModLoader();
 		IEventBus bus = new IEventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(bus);
-		List<Class<?>> classes = modClasses();
-		for (Class<?> type : classes) {
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor().newInstance();
+		List<Class<?>> classes = new ArrayList<>();
+		for (URL modsToml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+			for (Class<?> type : classesIn(Path.of(modsToml.toURI()).getParent().getParent())) {
+				if (type.isAnnotationPresent(Mod.class))
+					construct(type, modsToml);
+				classes.add(type);
+			}
 		}
 		for (Class<?> type : classes) {
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
@@ -62,9 +73,18 @@ public class ModLoader {
 		return loader;
 	}
 
-	/** The classes built into the directory that holds this loader: the mod is compiled beside the stand-in. */
-	private static List<Class<?>> modClasses() throws Exception {
-		Path root = Path.of(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+	/** Constructs a @Mod class, which the mods.toml beside it must declare. */
+	public static void construct(Class<?> modClass, URL modsToml) throws Exception {
+		String modId = modClass.getAnnotation(Mod.class).value();
+		try (InputStream in = modsToml.openStream()) {
+			if (new Toml().read(in).getTables("mods").stream().noneMatch(mod -> modId.equals(mod.getString("modId"))))
+				throw new IllegalStateException("@Mod(\"" + modId + "\") " + modClass.getName() + " is not declared in " + modsToml);
+		}
+		modClass.getConstructor().newInstance();
+	}
+
+	/** The classes of a mod, built into the directory that holds its META-INF/mods.toml. */
+	private static List<Class<?>> classesIn(Path root) throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
@@ -75,6 +95,10 @@ public class ModLoader {
 		return classes;
 	}
 
+	private static String name(String kind, ResourceLocation id) {
+		return "\"" + Component.m_237115_(kind + "." + id.namespace() + "." + id.path()).getString() + "\"";
+	}
+
 	/** Loads the mod as the side named by the first argument, client (the default) or server, and prints what it got. */
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static void main(String[] args) throws Exception {
@@ -83,12 +107,12 @@ public class ModLoader {
 			throw new IllegalArgumentException("The side is client or server, not " + side);
 		ModLoader loader = load(side.equals("client") ? Dist.CLIENT : Dist.DEDICATED_SERVER);
 		System.out.println("Loaded as the " + side);
-		ForgeRegistries.ITEMS.getEntries().forEach(item -> System.out.println("item " + item.getKey() + ": " + item.getValue().getClass().getSimpleName()));
+		ForgeRegistries.ITEMS.getEntries().forEach(item -> System.out.println("item " + item.getKey() + " " + name("item", item.getKey()) + ": " + item.getValue().getClass().getSimpleName()));
 		ForgeRegistries.SOUND_EVENTS.getEntries().forEach(sound -> System.out.println("sound " + sound.getKey()));
-		for (Map.Entry<?, EntityType<?>> entry : ForgeRegistries.ENTITY_TYPES.getEntries()) {
+		for (Map.Entry<ResourceLocation, EntityType<?>> entry : ForgeRegistries.ENTITY_TYPES.getEntries()) {
 			EntityType<?> type = entry.getValue();
 			Entity entity = type.m_20615_(new Level());
-			String line = "entity " + entry.getKey() + ": " + entity.getClass().getSimpleName() + ", " + type.getCategory() + ", " + type.getWidth() + " x " + type.getHeight();
+			String line = "entity " + entry.getKey() + " " + name("entity", entry.getKey()) + ": " + entity.getClass().getSimpleName() + ", " + type.getCategory() + ", " + type.getWidth() + " x " + type.getHeight();
 			EntityRenderer renderer = loader.renderers.get(type);
 			if (renderer != null)
 				line += ", renderer " + renderer.getClass().getSimpleName() + ", model " + ((MobRenderer<?, ?>) renderer).getModel().getClass().getSimpleName() + ", texture "

@@ -75,8 +75,9 @@ class TheGeckoKingBossModModTest {
 	}
 
 	@Test
-	void tabShowsTheDaggerAndListsTheFiveItemsInOrder() {
+	void tabHasItsTitleShowsTheDaggerAndListsTheFiveItemsInOrder() {
 		CreativeModeTab tab = ForgeRegistries.CREATIVE_MODE_TABS.getValue(new ResourceLocation("the_gecko_king_boss_mod:the_gecko_king_boss_mod"));
+		assertEquals("The Gecko King Boss Mod", tab.getDisplayName().getString());
 		assertSame(ROYAL_DAGGER.get(), tab.getIconItem().getItem());
 		assertEquals(List.of(GECKO_KING_SPAWN_EGG.get(), THE_KING_STRIKES.get(), ROYAL_CLAW.get(), ROYAL_DAGGER.get(), GECKO_WARRIOR_SPAWN_EGG.get()),
 				tab.getDisplayItems().stream().map(ItemStack::getItem).toList());
