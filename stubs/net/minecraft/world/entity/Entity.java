@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (stubs/): an entity of a type, in a level.
+// Stand-in for Minecraft 1.20.1 (stubs/): an entity in a level.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -7,16 +7,10 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 
 	protected Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {
