@@ -58,12 +58,13 @@ class ResourcesTest {
 			if (model.has("textures"))
 				resource("textures/" + new ResourceLocation(model.getAsJsonObject("textures").get("layer0").getAsString()).path() + ".png");
 		}
-		for (ResourceLocation entity : ForgeRegistries.ENTITY_TYPES.getEntries().stream().map(Map.Entry::getKey).toList())
-			assertTrue(lang.has("entity.the_gecko_king_boss_mod." + entity.path()), entity.toString());
+		for (Map.Entry<ResourceLocation, ?> entity : ForgeRegistries.ENTITY_TYPES.getEntries())
+			assertTrue(lang.has("entity.the_gecko_king_boss_mod." + entity.getKey().path()), entity.getKey().toString());
 		JsonObject sounds = json("sounds.json");
-		for (ResourceLocation sound : ForgeRegistries.SOUND_EVENTS.getEntries().stream().map(Map.Entry::getKey).toList()) {
-			assertTrue(sounds.has(sound.path()), sound.toString());
-			for (JsonElement file : sounds.getAsJsonObject(sound.path()).getAsJsonArray("sounds")) {
+		for (Map.Entry<ResourceLocation, ?> sound : ForgeRegistries.SOUND_EVENTS.getEntries()) {
+			String path = sound.getKey().path();
+			assertTrue(sounds.has(path), path);
+			for (JsonElement file : sounds.getAsJsonObject(path).getAsJsonArray("sounds")) {
 				String name = file.isJsonObject() ? file.getAsJsonObject().get("name").getAsString() : file.getAsString();
 				resource("sounds/" + new ResourceLocation(name).path() + ".ogg");
 			}
