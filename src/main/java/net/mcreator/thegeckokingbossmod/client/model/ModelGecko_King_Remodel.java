@@ -136,15 +136,15 @@ public class ModelGecko_King_Remodel<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * rightarm and leftleg get the same argument and factor, so they always receive the same
-	 * value. leftarm uses the same 0.6662 rate without the π offset. Every value is multiplied by
-	 * limbSwingAmount, so when limbSwingAmount is 0 all four limbs get 0.
+	 * leftleg swings opposite to rightleg. rightarm uses the 0.6662 rate with a π offset, leftarm
+	 * the same rate without it. Every value is multiplied by limbSwingAmount, so when
+	 * limbSwingAmount is 0 all four limbs get 0.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.rightleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		this.rightarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
-		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
+		this.leftleg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		this.leftarm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 0) * 1.0F * limbSwingAmount;
 	}
 

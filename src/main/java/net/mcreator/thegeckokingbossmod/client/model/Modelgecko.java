@@ -139,7 +139,7 @@ public class Modelgecko<T extends Entity> extends EntityModel<T> {
 
 		torso.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(80, 60).m_171488_(-5.1474F, 0.9489F, -1.24F, 2.0F, 5.0F, 3.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.44F, 1.3F, -0.35F, 1.5708F, -1.0472F, -1.5708F));
 
-		torso.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(16, 55).m_171488_(-3.74F, -4.859F, -2.74F, 2.0F, 8.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.44F, 1.3F, -1.35F, 1.5708F, -1.4399F, -1.5708F));
+		torso.m_171599_("cube_r11", CubeListBuilder.m_171558_().m_171514_(16, 55).m_171488_(-3.74F, -4.859F, -2.74F, 2.0F, 8.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(0.44F, 1.3F, -0.35F, 1.5708F, -1.4399F, -1.5708F));
 
 		torso.m_171599_("cube_r12", CubeListBuilder.m_171558_().m_171514_(0, 60).m_171488_(-4.47F, 0.0911F, -2.8339F, 2.0F, 8.0F, 6.0F, new CubeDeformation(0.0F))
 		.m_171514_(32, 60).m_171488_(1.65F, 0.0911F, -2.8339F, 2.0F, 8.0F, 6.0F, new CubeDeformation(0.0F))

@@ -65,11 +65,24 @@ class ModelsTest {
 	}
 
 	@Test
-	void kingRemodelSwingsItsRightArmWithItsLeftLeg() {
+	void kingRemodelSwingsItsLegsOpposite() {
 		ModelGecko_King_Remodel<Entity> king = new ModelGecko_King_Remodel<>(context.m_174023_(ModelGecko_King_Remodel.LAYER_LOCATION));
 		king.m_6973_(null, 0.7F, 0.8F, 10.0F, 30.0F, 20.0F);
-		assertNotEquals(0.0F, king.rightarm.f_104203_);
-		assertEquals(king.rightarm.f_104203_, king.leftleg.f_104203_);
+		assertNotEquals(0.0F, king.rightleg.f_104203_);
+		assertEquals(-king.rightleg.f_104203_, king.leftleg.f_104203_, 1e-6F);
+	}
+
+	@Test
+	void geckoNeckTorsoAndLegChildrenPivotOnOneSharedPoint() {
+		ModelPart root = context.m_174023_(Modelgecko.LAYER_LOCATION);
+		for (String name : List.of("neck", "torso", "rightleg", "leftleg")) {
+			ModelPart parent = root.m_171324_(name);
+			parent.getAllParts().skip(1).forEach(child -> {
+				assertEquals(-0.06F, parent.f_104200_ + child.f_104200_, 1e-4F, name);
+				assertEquals(6.0F, parent.f_104201_ + child.f_104201_, 1e-4F, name);
+				assertEquals(-1.06F, parent.f_104202_ + child.f_104202_, 1e-4F, name);
+			});
+		}
 	}
 
 	@Test
