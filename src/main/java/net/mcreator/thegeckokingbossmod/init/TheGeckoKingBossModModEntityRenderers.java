@@ -2,7 +2,6 @@ package net.mcreator.thegeckokingbossmod.init;
 
 import net.mcreator.thegeckokingbossmod.client.renderer.GeckoKingRenderer;
 import net.mcreator.thegeckokingbossmod.client.renderer.GeckoWarriorRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class TheGeckoKingBossModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the entity's type satisfy the generic parameter the
-		// renderer factory expects.
-		event.registerEntityRenderer((EntityType) TheGeckoKingBossModModEntities.GECKO_KING.get(), GeckoKingRenderer::new);
-		event.registerEntityRenderer((EntityType) TheGeckoKingBossModModEntities.GECKO_WARRIOR.get(), GeckoWarriorRenderer::new);
+		event.registerEntityRenderer(TheGeckoKingBossModModEntities.GECKO_KING.get(), GeckoKingRenderer::new);
+		event.registerEntityRenderer(TheGeckoKingBossModModEntities.GECKO_WARRIOR.get(), GeckoWarriorRenderer::new);
 	}
 }
